@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's menu slot.
+package net.minecraft;
+
+public class class_1735 {
+    public final Object field_7871;
+    private class_1799 stack = class_1799.field_8037;
+
+    public class_1735(Object inventory) {
+        field_7871 = inventory;
+    }
+
+    public class_1799 method_7677() {
+        return stack;
+    }
+
+    public void method_7673(class_1799 stack) {
+        this.stack = stack;
+    }
+
+    public void method_7668() {
+    }
+}
