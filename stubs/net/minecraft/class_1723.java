@@ -24,7 +24,7 @@ public class class_1723 extends class_1703 {
         }
         menu.clicked(Integer.parseInt(args[0]), 0, class_1713.field_7794, player);
         String out = "";
-        for (int i = 0; i < 46; i++) {
+        for (int i = 0; i < menu.slots.size(); i++) {
             class_1799 stack = menu.slots.get(i).method_7677();
             if (!stack.method_7960()) {
                 out += i + "=" + stack.method_7909().id() + "*" + stack.method_7947() + "\n";
