@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu: runs the mixin's handler as Fabric Loader's weaving would; no vanilla clicks.
+// Stand-in for Minecraft's menu: clicked runs only the mixin's handler, as if woven.
 package net.minecraft;
 
 import com.alsatra.better_slots.mixin.BetterSlotsMixin;
@@ -14,7 +14,7 @@ public class class_1703 extends BetterSlotsMixin {
         return slots.get(slotIndex);
     }
 
-    public void clicked(int slotId, int dragType, class_1713 clickType, class_1657 player) throws ReflectiveOperationException {
+    public void clicked(int slotId, int dragType, class_1713 clickType, class_1657 player) throws Exception {
         var handler = BetterSlotsMixin.class.getDeclaredMethod("onClicked", int.class, int.class, class_1713.class, class_1657.class, CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(this, slotId, dragType, clickType, player, new CallbackInfo("clicked", true));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries, field_41178 the item registry.
+// Stand-in for Minecraft's registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -3,7 +3,6 @@ package com.alsatra.better_slots.config;
 import com.google.gson.Gson;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.Reader;
 import java.util.List;
 import net.minecraft.class_2960;
 
@@ -15,7 +14,7 @@ public class Config {
 
     public static Config get() {
         if (config == null) {
-            try (Reader reader = new FileReader("config/better_slots.json")) {
+            try (var reader = new FileReader("config/better_slots.json")) {
                 config = new Gson().fromJson(reader, Config.class);
             } catch (IOException e) {
                 config = new Config();
