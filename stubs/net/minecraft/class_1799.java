@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in for Minecraft's item stack, with no custom data.
 package net.minecraft;
 
 public class class_1799 {
@@ -14,6 +14,10 @@ public class class_1799 {
 
     public static boolean method_7984(class_1799 a, class_1799 b) {
         return a.item.equals(b.item);
+    }
+
+    public static boolean method_31577(class_1799 a, class_1799 b) {
+        return method_7984(a, b);
     }
 
     public boolean method_7960() {

@@ -92,7 +92,7 @@ public abstract class BetterSlotsMixin {
             class_1792 offhandItem = offhand.method_7909();
             class_2960 offhandId = class_7923.field_41178.method_10221(offhandItem);
 
-            if (offhandId.equals(itemId) && Config.get().isItemAllowed(offhandId)) {
+            if (class_1799.method_31577(stack, offhand) && Config.get().isItemAllowed(offhandId)) {
                 // A full offhand leaves ci uncancelled, so the normal click still runs.
                 if (offhand.method_7947() < offhand.method_7914()) {
                     // With 40 in the stack, 50 in the offhand and method_7914() 64, min(40, 14)
