@@ -9,7 +9,6 @@ import net.minecraft.class_1713;
 import net.minecraft.class_1723;
 import net.minecraft.class_1734;
 import net.minecraft.class_1735;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -43,8 +42,7 @@ public abstract class BetterSlotsMixin {
 
         // The cast through Object is needed because the mixin class is not declared a subtype of
         // class_1703, though at runtime this is the target menu.
-        class_1703 menu = (class_1703) (Object) this;
-        if (!(menu instanceof class_1723)) {
+        if (!((Object) this instanceof class_1723)) {
             return;
         }
 
@@ -74,8 +72,7 @@ public abstract class BetterSlotsMixin {
             }
         }
 
-        class_1792 item = stack.method_7909();
-        class_2960 itemId = class_7923.field_41178.method_10221(item);
+        class_2960 itemId = class_7923.field_41178.method_10221(stack.method_7909());
 
         if (Config.get().isItemAllowed(itemId)) {
             class_1799 offhand = player.method_6118(class_1304.field_6171);
@@ -89,8 +86,7 @@ public abstract class BetterSlotsMixin {
                 return;
             }
 
-            class_1792 offhandItem = offhand.method_7909();
-            class_2960 offhandId = class_7923.field_41178.method_10221(offhandItem);
+            class_2960 offhandId = class_7923.field_41178.method_10221(offhand.method_7909());
 
             if (class_1799.method_31577(stack, offhand) && Config.get().isItemAllowed(offhandId)) {
                 // A full offhand leaves ci uncancelled, so the normal click still runs.
